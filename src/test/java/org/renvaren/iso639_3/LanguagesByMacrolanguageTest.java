@@ -1,0 +1,24 @@
+package org.renvaren.iso639_3;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class LanguagesByMacrolanguageTest {
+	@Test
+	public void listsTheMembersOfAMacrolanguage() {
+		assertEquals(14, LanguagesByMacrolanguage.getCodes(" ZHO ").length);
+
+		LD[] members = LanguagesByMacrolanguage.get("aym");
+		assertEquals(2, members.length);
+		assertEquals("ayc", members[0].getCode());
+		assertEquals("ayr", members[1].getCode());
+		assertEquals("aym", members[1].getMacrolanguageCode());
+	}
+
+	@Test
+	public void malformedOrUnknownMacrolanguagesGiveNull() {
+		for(String code: new String[] {null, "", "zh", "zhoo", "deu"})
+			assertNull(code, LanguagesByMacrolanguage.get(code));
+	}
+}
