@@ -19,6 +19,16 @@ public class LanguageByCodeTest {
 	}
 
 	@Test
+	public void findsTheLanguagesOfEveryLetter() {
+		for(String code: new String[] {"fr", "fre", "fra"})
+			assertEquals(code, "French", LanguageByCode.get(code).getName());
+		assertEquals("kor", LanguageByCode.get("ko").getCode());
+		assertEquals("rus", LanguageByCode.get("ru").getCode());
+		assertEquals("zul", LanguageByCode.get("zu").getCode());
+		assertEquals("oci", LanguageByCode.get("oc").getCode());
+	}
+
+	@Test
 	public void retiredCodesLeadToTheirSuccessors() {
 		assertEquals("heb", LanguageByCode.get("iw").getCode());
 		assertEquals("yid", LanguageByCode.get("JI").getCode());

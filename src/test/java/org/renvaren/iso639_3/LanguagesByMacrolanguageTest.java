@@ -17,6 +17,13 @@ public class LanguagesByMacrolanguageTest {
 	}
 
 	@Test
+	public void everyMemberIsALanguage() {
+		for(String macrolanguage: new String[] {"zap", "kur", "oji", "rom", "ful"})
+			for(LD member: LanguagesByMacrolanguage.get(macrolanguage))
+				assertEquals(macrolanguage, member.getMacrolanguageCode());
+	}
+
+	@Test
 	public void malformedOrUnknownMacrolanguagesGiveNull() {
 		for(String code: new String[] {null, "", "zh", "zhoo", "deu"})
 			assertNull(code, LanguagesByMacrolanguage.get(code));
