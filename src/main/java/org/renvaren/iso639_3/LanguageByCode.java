@@ -2,6 +2,7 @@ package org.renvaren.iso639_3;
 
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -75,7 +76,7 @@ public class LanguageByCode
 		if (code.equals(""))
 			return null;
 		
-		code = code.toLowerCase();
+		code = code.toLowerCase(Locale.ROOT);
 		if (code.equals("iw") )
 			return "he" ;
 		if (code.equals("ji") )

@@ -2,6 +2,7 @@ package org.renvaren.iso639_3;
 
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -102,9 +103,8 @@ public class LanguagesByMacrolanguage {
 		if(macrolanguageCode.equals(""))
 			return null;
 		
-		// toLowerCase uses the default locale. In a locale such as Turkish, an uppercase "I" does
-		// not lowercase to "i", so the code then fails the pattern check.
-		macrolanguageCode = macrolanguageCode.toLowerCase();
+		// Locale.ROOT keeps "I" lowercasing to "i" whatever the default locale, such as Turkish.
+		macrolanguageCode = macrolanguageCode.toLowerCase(Locale.ROOT);
 		
 		// matches() must match the whole string, so "^" adds nothing. "zhoo" is rejected, and
 		// "zh1" fails the pattern.

@@ -2,6 +2,8 @@ package org.renvaren.iso639_3;
 
 import static org.junit.Assert.*;
 
+import java.util.Locale;
+
 import org.junit.Test;
 
 public class LanguagesByMacrolanguageTest {
@@ -14,6 +16,18 @@ public class LanguagesByMacrolanguageTest {
 		assertEquals("ayc", members[0].getCode());
 		assertEquals("ayr", members[1].getCode());
 		assertEquals("aym", members[1].getMacrolanguageCode());
+	}
+
+	@Test
+	public void upperCaseCodesAreFoundInATurkishLocale() {
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(new Locale("tr", "TR"));
+		try {
+			assertArrayEquals(new String[] {"ike", "ikt"}, LanguagesByMacrolanguage.getCodes("IKU"));
+			assertEquals("iku", LanguageByCode.get("IKU").getCode());
+		} finally {
+			Locale.setDefault(locale);
+		}
 	}
 
 	@Test
