@@ -126,7 +126,7 @@ public class LanguageByCode
 						languageNamesInverted));
 			
 			if ( !(part1Code == null || part1Code.trim().equals(""))){
-				System.out.println(new StringBuilder("put(").append(part1Code).append(", new LD(").append(code).append(", ").append(name).append(", ...)").toString());
+				System.out.println("put(" + part1Code + ", new LD(" + code + ", " + name + ", ...)");
 				codeMap.put ( part1Code, 
 					new LD(
 							code, 
@@ -169,7 +169,7 @@ public class LanguageByCode
 		
 		static void protect ()
 		{
-			codeMap = java.util.Collections.unmodifiableMap( codeMap );
+			codeMap = Collections.unmodifiableMap( codeMap );
 		}
 	}
 
