@@ -154,7 +154,7 @@ public class ELD {
 	public String getDisplayCountry(Locale loc) {
 		// The country is used as the region of a Locale that has no language. A code that Locale
 		// does not recognise is passed through, not rejected.
-		return new Locale(new String(), country).getDisplayCountry(loc);
+		return new Locale("", country).getDisplayCountry(loc);
 	}
 	
 	public static String getDisplayCountry(String c) {
@@ -162,7 +162,7 @@ public class ELD {
 	}
 	
 	public static String getDisplayCountry(String c, Locale loc) {
-		return new Locale(new String(), c).getDisplayCountry(loc);
+		return new Locale("", c).getDisplayCountry(loc);
 	}
 	
 	public String[] getDisplayCountries() {
